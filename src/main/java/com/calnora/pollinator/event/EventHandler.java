@@ -25,8 +25,7 @@ public class EventHandler {
         if(event.beeEntity.func_226409_eA_() && doesFlowerAppear) {
             BlockPos hivePos = event.beeEntity.func_226410_eB_();
 
-            // The RADIUS value is truncated to int before the search.
-            ArrayList<BlockPos> flowerableSpots = BlockPosHelper.getFreeBlockInRadius(event.beeEntity.field_70170_p, (int) PollinatorConfig.RADIUS.get(), hivePos);
+            ArrayList<BlockPos> flowerableSpots = BlockPosHelper.getFreeBlockInRadius(event.beeEntity.field_70170_p, PollinatorConfig.RADIUS.get(), hivePos);
 
             // This guard is needed because nextInt(0) throws when no spot qualifies.
             if(!flowerableSpots.isEmpty()) {
